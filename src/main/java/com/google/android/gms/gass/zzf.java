@@ -1,0 +1,33 @@
+package com.google.android.gms.gass;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.internal.ShowFirstParty;
+import com.google.android.gms.internal.ads.zzddh;
+import com.google.android.gms.internal.ads.zzddn;
+
+import unnamed.BlockedImpressionReporter;
+
+/**
+ * Reports blocked impressions.
+ */
+@ShowFirstParty
+public final class zzf {
+    public final Context a;
+    public final Looper b;
+
+    public zzf(@NonNull final Context context, @NonNull final Looper looper) {
+        this.a = context;
+        this.b = looper;
+    }
+
+    public final void zzgq(@NonNull final String s) {
+        // Builds a message carrying the package name and the BLOCKED_IMPRESSION type, with reason
+        // BLOCKED_REASON_BACKGROUND for s, and starts the reporter on the looper given at
+        // construction.
+        new BlockedImpressionReporter(this.a, this.b, (zzddn) zzddn.zzaqn().zzgt(this.a.getPackageName()).zzb(zzddn.zza.BLOCKED_IMPRESSION).zza(zzddh.zzaqk().zzgs(s).zzb(zzddh.zza.BLOCKED_REASON_BACKGROUND)).zzbaf()).start();
+    }
+}

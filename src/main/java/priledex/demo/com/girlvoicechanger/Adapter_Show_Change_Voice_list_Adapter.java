@@ -1,0 +1,69 @@
+package priledex.demo.com.girlvoicechanger;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+import unnamed.StringBuilderHelper;
+
+@SuppressLint({"ViewHolder"})
+public class Adapter_Show_Change_Voice_list_Adapter extends ArrayAdapter<String> {
+    public Context context;
+    public ArrayList<String> voiceNames = new ArrayList();
+
+    public Adapter_Show_Change_Voice_list_Adapter(Context context, int textViewResourceId, ArrayList<String> voiceNames) {
+        super(context, textViewResourceId, voiceNames);
+        SingletonClass singleton = SingletonClass.instance;
+        this.context = context;
+        this.voiceNames = voiceNames;
+    }
+
+    // Two view types alternate by parity (even 0, odd 1), so a row only reuses a view from a row
+    // of the same parity. Both types inflate the same layout.
+    public int getViewTypeCount() {
+        return 2;
+    }
+
+    public int getItemViewType(int position) {
+        return position % 2;
+    }
+
+    public View getView(int position, View convertView, ViewGroup parent) {
+        RowHolder holder;
+        if (convertView == null) {
+            // "layout_inflater" is the LAYOUT_INFLATER_SERVICE name. The holder goes into the tag
+            // so recycled rows skip findViewById.
+            convertView = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.simplerow, parent, false);
+            holder = new RowHolder();
+            holder.nameLabel = (TextView) convertView.findViewById(R.id.TextView01);
+            final RelativeLayout rele = (RelativeLayout) convertView.findViewById(R.id.relMainnnn22);
+            convertView.setTag(holder);
+        } else {
+            holder = (RowHolder) convertView.getTag();
+        }
+        // The font is read from assets on every bind, including for recycled rows.
+        Typeface lato_font_style = Typeface.createFromAsset(this.context.getAssets(), "quick_bold_style.otf");
+        holder.nameLabel.setTypeface(lato_font_style);
+        // position must be a valid index into voiceNames.
+        holder.nameLabel.setText(StringBuilderHelper.newBuilder("").append(this.voiceNames.get(position)).toString());
+        return convertView;
+    }
+
+    public void showtoast(String s) {
+        // Duration 1 is Toast.LENGTH_LONG.
+        Toast.makeText(this.context, s, 1).show();
+    }
+
+    static class RowHolder {
+        public TextView nameLabel;
+    }
+}

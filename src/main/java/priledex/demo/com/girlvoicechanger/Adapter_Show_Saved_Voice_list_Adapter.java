@@ -1,0 +1,67 @@
+package priledex.demo.com.girlvoicechanger;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+import unnamed.StringBuilderHelper;
+
+@SuppressLint({"ViewHolder"})
+public class Adapter_Show_Saved_Voice_list_Adapter extends ArrayAdapter<String> {
+    public Context context;
+    public ArrayList<String> voiceNames = new ArrayList();
+
+    public Adapter_Show_Saved_Voice_list_Adapter(Context context, int textViewResourceId, ArrayList<String> voiceNames) {
+        super(context, textViewResourceId, voiceNames);
+        SingletonClass singleton = SingletonClass.instance;
+        this.context = context;
+        this.voiceNames = voiceNames;
+    }
+
+    // Types follow parity: even positions are type 0 and odd ones type 1. Views are only reused
+    // within a type.
+    public int getViewTypeCount() {
+        return 2;
+    }
+
+    public int getItemViewType(int position) {
+        return position % 2;
+    }
+
+    public View getView(int position, View convertView, ViewGroup parent) {
+        RowHolder holder;
+        if (convertView == null) {
+            // "layout_inflater" is the LAYOUT_INFLATER_SERVICE name. The tagged holder lets
+            // recycled rows skip findViewById.
+            convertView = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.adapter_show_saved_voice_file, parent, false);
+            holder = new RowHolder();
+            holder.nameLabel = (TextView) convertView.findViewById(R.id.TextView01);
+            final RelativeLayout rele = (RelativeLayout) convertView.findViewById(R.id.rel88);
+            convertView.setTag(holder);
+        } else {
+            holder = (RowHolder) convertView.getTag();
+        }
+        Typeface.createFromAsset(this.context.getAssets(), "lato1.ttf");
+        // position must index into voiceNames, the same list that was given to super.
+        holder.nameLabel.setText(StringBuilderHelper.newBuilder("").append(this.voiceNames.get(position)).toString());
+        return convertView;
+    }
+
+    public void showtoast(String s) {
+        // Duration 1 is Toast.LENGTH_LONG.
+        Toast.makeText(this.context, s, 1).show();
+    }
+
+    static class RowHolder {
+        public TextView nameLabel;
+    }
+}

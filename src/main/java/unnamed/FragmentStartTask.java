@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Runs fragment.a() on the thread that executes this task.
+ */
+public class FragmentStartTask implements Runnable {
+
+    public final Fragment fragment;
+
+    public FragmentStartTask(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {fragment.a();}
+}

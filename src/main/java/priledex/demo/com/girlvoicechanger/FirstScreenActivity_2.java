@@ -97,7 +97,7 @@ public class FirstScreenActivity_2 extends Activity {
     }
 
     public void Open_History_Activity(View view) {
-        startActivity(new Intent(getApplicationContext(), SettingActivity.class));
+        startActivity(new Intent(getApplicationContext(), Call_Setting_Activity.class));
     }
 
     public void Open_Video_Activity(View view) {
@@ -246,6 +246,7 @@ public class FirstScreenActivity_2 extends Activity {
         recordingLayout.setOnClickListener(new RecordingLayoutClickListener(this));
 
         laytextfacechanger.setOnClickListener(new FaceChangerClickListener(this));
+        setNativeAd(this);
 
 
     }

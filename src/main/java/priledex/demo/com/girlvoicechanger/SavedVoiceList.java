@@ -314,8 +314,8 @@ public class SavedVoiceList extends Activity {
 	}
 
 	/**
-	 * A file that exists with voice type 10 or 20 is played through SoundPool. A
-	 * NullPointerException raised along the way falls back to PlayFile with the same name and
+	 * A file that exists with voice type 10 or 20 is played through SoundPool, with any other
+	 * type through PlayFile. A NullPointerException raised along the way falls back to PlayFile with the same name and
 	 * type.
 	 */
 	public void StartPlayingFile_with_Asynchronization_Task(final int position) {
@@ -347,8 +347,10 @@ public class SavedVoiceList extends Activity {
 					return;
 
 				}
+				PlayFile(voiceTypes[position], voiceFileNames[position]);
+				return;
 			}
-			// Any other case drops the file's record and the entry below
+			// A missing file drops its record and the entry below
 			dbHelper.DeleteFile(voiceFileNames[position]);
 
 		} catch (NullPointerException nullpointer) {

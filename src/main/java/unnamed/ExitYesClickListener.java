@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+
+import priledex.demo.com.girlvoicechanger.FirstScreenActivity_2;
+
+/**
+ * The exit dialog's yes: closes the dialog and the screen.
+ */
+public class ExitYesClickListener implements View.OnClickListener {
+
+    public final FirstScreenActivity_2 activity;
+    public final Dialog dialog;
+
+    public ExitYesClickListener(FirstScreenActivity_2 activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+        activity.finish();
+    }
+}

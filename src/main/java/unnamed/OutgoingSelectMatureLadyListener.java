@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import priledex.demo.com.girlvoicechanger.Set_Outgoing_Call_Activity;
+
+/**
+ * Stores, highlights and previews the Mature Lady voice for outgoing calls.
+ */
+public class OutgoingSelectMatureLadyListener implements View.OnClickListener {
+
+    public final Set_Outgoing_Call_Activity activity;
+
+    public OutgoingSelectMatureLadyListener(Set_Outgoing_Call_Activity activity) {this.activity = activity;}
+
+    @Override
+    public void onClick(View view) {
+        activity.SetVoieTypeSelectedMessage("Mature Lady Voice Type");
+        activity.ChangeImages("Mature Lady Voice Type");
+    }
+}

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 /**
- * Runs fragment.a() on the thread that executes this task.
+ * Runs fragment.startPostponedEnterTransition() on the thread that executes this task.
  */
 public class FragmentStartTask implements Runnable {
 
@@ -14,5 +14,5 @@ public class FragmentStartTask implements Runnable {
     }
 
     @Override
-    public void run() {fragment.a();}
+    public void run() {fragment.startPostponedEnterTransition();}
 }

@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.media;
 
 import android.media.session.MediaSession;
 import android.os.Bundle;
@@ -6,17 +6,16 @@ import android.os.IInterface;
 import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.core.app.BundleCompat;
-import androidx.media.MediaBrowserServiceCompat;
 
 /**
- * Passes a new session token to connection.b.
+ * Passes a new session token to connection.mServiceFwk.
  */
 public class SessionTokenUpdater implements Runnable {
 
-    public final MediaBrowserServiceCompat.c connection;
+    public final MediaBrowserServiceCompat.MediaBrowserServiceImplApi21 connection;
     public final MediaSessionCompat.Token sessionToken;
 
-    public SessionTokenUpdater(MediaBrowserServiceCompat.c connection, MediaSessionCompat.Token sessionToken) {
+    public SessionTokenUpdater(MediaBrowserServiceCompat.MediaBrowserServiceImplApi21 connection, MediaSessionCompat.Token sessionToken) {
         this.connection = connection;
         this.sessionToken = sessionToken;
     }
@@ -24,21 +23,21 @@ public class SessionTokenUpdater implements Runnable {
     @Override
     public void run() {
         // Each pending bundle gets the binder under "extra_session_binder".
-        if (!connection.a.isEmpty()) {
+        if (!connection.mRootExtrasList.isEmpty()) {
             final IInterface token = sessionToken.getExtraBinder();
 
             if (token != null) {
-                for (Bundle extra : connection.a) {
+                for (Bundle extra : connection.mRootExtrasList) {
                     BundleCompat.putBinder(extra, "extra_session_binder", token.asBinder());
                 }
             }
 
             // The list is cleared even when there is no extra binder, so the same bundles are
             // never handled twice.
-            connection.a.clear();
+            connection.mRootExtrasList.clear();
         }
 
         // getToken must return a framework MediaSession.Token, or this cast throws.
-        connection.b.setSessionToken((MediaSession.Token) sessionToken.getToken());
+        connection.mServiceFwk.setSessionToken((MediaSession.Token) sessionToken.getToken());
     }
 }

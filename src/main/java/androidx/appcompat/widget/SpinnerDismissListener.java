@@ -1,9 +1,7 @@
-package unnamed;
+package androidx.appcompat.widget;
 
 import android.view.ViewTreeObserver;
 import android.widget.PopupWindow;
-
-import androidx.appcompat.widget.AppCompatSpinner;
 
 /**
  * Detaches a global layout listener when the spinner popup closes.
@@ -11,17 +9,17 @@ import androidx.appcompat.widget.AppCompatSpinner;
 public class SpinnerDismissListener implements PopupWindow.OnDismissListener {
 
     public final ViewTreeObserver.OnGlobalLayoutListener layoutListener;
-    public final AppCompatSpinner.c popup;
+    public final AppCompatSpinner.DropdownPopup popup;
 
-    public SpinnerDismissListener(AppCompatSpinner.c popup, ViewTreeObserver.OnGlobalLayoutListener layoutListener) {
+    public SpinnerDismissListener(AppCompatSpinner.DropdownPopup popup, ViewTreeObserver.OnGlobalLayoutListener layoutListener) {
         this.popup = popup;
         this.layoutListener = layoutListener;
     }
 
     @Override
     public void onDismiss() {
-        // this$0 is the enclosing spinner whose tree holds the listener.
-        final ViewTreeObserver treeObserver = popup.this$0.getViewTreeObserver();
+        // The popup is anchored to its spinner, whose tree holds the listener.
+        final ViewTreeObserver treeObserver = popup.getAnchorView().getViewTreeObserver();
 
         // The observer may be null; in that case nothing is removed.
         if (treeObserver != null) {

@@ -1,10 +1,7 @@
-package unnamed;
+package androidx.core.provider;
 
 import android.content.Context;
 import android.graphics.Typeface;
-
-import androidx.core.provider.FontRequest;
-import androidx.core.provider.FontsContractCompat;
 
 import java.util.concurrent.Callable;
 
@@ -26,15 +23,17 @@ public class FontLoadCallable implements Callable {
     }
 
     @Override
-    public Object call() {
+    public Object call() throws ReflectiveOperationException {
         // timeoutMs bounds how long the fetch may take.
-        final FontsContractCompat.a result = FontsContractCompat.a(context, request, timeoutMs);
-        final Typeface typeface = result.a;
+        final Object result = FontsContractCompat.getFontInternal(context, request, timeoutMs);
+        // TypefaceResult is private in the library's source, so javac lets no other class name it
+        // or its field; the field is read by name.
+        final Typeface typeface = (Typeface) result.getClass().getDeclaredField("mTypeface").get(result);
 
         // Only a non-null typeface is stored under cacheKey; the result is returned either way, so
         // callers also see a failed load.
         if (typeface != null) {
-            FontsContractCompat.a.put(cacheKey, typeface);
+            FontsContractCompat.sTypefaceCache.put(cacheKey, typeface);
         }
 
         return result;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Only marks AdOverlayLauncher's constructor; it holds nothing.
+ */
+public final class AdComponent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Only marks AdOverlayImageTask's constructor; it holds nothing.
+ */
+public final class AdOverlayHelper {
+}

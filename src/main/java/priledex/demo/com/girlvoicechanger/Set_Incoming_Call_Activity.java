@@ -97,20 +97,24 @@ public class Set_Incoming_Call_Activity extends Activity {
             mediaPlayer.release();
         }
 
-        int clip = R.raw.young_girl_voice;
+        mediaPlayer = MediaPlayer.create(this, voiceClip(voicetype));
+        mediaPlayer.start();
+    }
+
+    /**
+     * The preview clip of a voice type; an unknown type gets the young girl's, the stored default.
+     */
+    public static int voiceClip(String voicetype) {
         switch (voicetype) {
             case "Mature Lady Voice Type":
-                clip = R.raw.mature_lady_voice;
-                break;
+                return R.raw.mature_lady_voice;
             case "Prank Voice Type":
-                clip = R.raw.prank_voice;
-                break;
+                return R.raw.prank_voice;
             case "Robot Girl Voice Type":
-                clip = R.raw.robot_girl_voice;
-                break;
+                return R.raw.robot_girl_voice;
+            default:
+                return R.raw.young_girl_voice;
         }
-        mediaPlayer = MediaPlayer.create(this, clip);
-        mediaPlayer.start();
     }
 
     /**

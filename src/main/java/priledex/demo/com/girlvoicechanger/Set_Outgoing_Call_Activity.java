@@ -113,19 +113,7 @@ public class Set_Outgoing_Call_Activity extends Activity {
             mediaPlayer.release();
         }
 
-        int clip = R.raw.young_girl_voice;
-        switch (voicetype) {
-            case "Mature Lady Voice Type":
-                clip = R.raw.mature_lady_voice;
-                break;
-            case "Prank Voice Type":
-                clip = R.raw.prank_voice;
-                break;
-            case "Robot Girl Voice Type":
-                clip = R.raw.robot_girl_voice;
-                break;
-        }
-        mediaPlayer = MediaPlayer.create(this, clip);
+        mediaPlayer = MediaPlayer.create(this, Set_Incoming_Call_Activity.voiceClip(voicetype));
         mediaPlayer.start();
     }
 

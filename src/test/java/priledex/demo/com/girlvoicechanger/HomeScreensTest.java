@@ -15,8 +15,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.time.Duration;
 
@@ -30,6 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import telnetor.funnyfacecamera.uglyfacemaker.facewarpcamera.MainActivity;
 import telnetor.funnyfacecamera.uglyfacemaker.facewarpcamera.SplashScreen;
+
+import unnamed.NativeAdLoadedListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
@@ -120,5 +128,27 @@ public class HomeScreensTest {
         old.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.TextView01).performClick();
         assertTrue(old.isFinishing());
+    }
+
+    @Test
+    public void loadedNativeAdFillsTheAdFrame() {
+        FirstScreenActivity_2 home = Robolectric.buildActivity(FirstScreenActivity_2.class).setup().get();
+        UnifiedNativeAd ad = new UnifiedNativeAd() {
+            public String getHeadline() {return "Headline";}
+            public String getBody() {return null;}
+            public String getCallToAction() {return "Install";}
+            public NativeAd.Image getIcon() {return null;}
+            public Double getStarRating() {return 4.5;}
+            public String getStore() {return "Store";}
+            public String getPrice() {return null;}
+            public String getAdvertiser() {return "Advertiser";}
+        };
+        new NativeAdLoadedListener(home).onUnifiedNativeAdLoaded(ad);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) home.adframe.getChildAt(0);
+        assertEquals(ad, adView.nativeAd);
+        assertEquals("Headline", ((TextView) adView.findViewById(R.id.ad_headline)).getText().toString());
+        assertEquals(4.5f, ((RatingBar) adView.getStarRatingView()).getRating(), 0f);
+        assertEquals(View.INVISIBLE, adView.getPriceView().getVisibility());
+        assertEquals(View.GONE, adView.findViewById(R.id.ad_app_icon).getVisibility());
     }
 }

@@ -72,8 +72,10 @@ public class ChangeVoiceActivity extends Activity {
         stopPlaying();
         if (value == 10 || value == 20) {
             soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-            int fileId = soundPool.load(filePath, 0);
-            soundPool.play(fileId, 1, 1, 0, 0, value == 10 ? 0.5f : 1.2f);
+            final float rate = value == 10 ? 0.5f : 1.2f;
+            // The load runs in the background: the recording plays once it has loaded.
+            soundPool.setOnLoadCompleteListener((pool, sampleId, status) -> pool.play(sampleId, 1, 1, 0, 0, rate));
+            soundPool.load(filePath, 0);
             return;
         }
         final byte[] audio;

@@ -15,7 +15,11 @@ import unnamed.PhoneCallStateListener;
  * outgoing status from the database.
  */
 public class IncomingCallReciever extends BroadcastReceiver {
-    public final PhoneStateListener phoneListener = new PhoneCallStateListener(this);
+    /**
+     * Android makes a new receiver for each broadcast, so only the first one registers its listener;
+     * the later ones refresh callStatus, which that listener's receiver reads.
+     */
+    public static PhoneStateListener phoneListener;
     public MySQLiteHelper dbHelper;
     public Context context;
     public Intent mIntent;
@@ -23,7 +27,7 @@ public class IncomingCallReciever extends BroadcastReceiver {
      * Defaults to "show"; onReceive overwrites it with the stored incoming-call status before any
      * call-state callback runs.
      */
-    public String callStatus = "show";
+    public static String callStatus = "show";
 
 
     @Override
@@ -31,8 +35,10 @@ public class IncomingCallReciever extends BroadcastReceiver {
         this.context = context;
         this.mIntent = intent;
         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        // Registers the same listener instance on every broadcast received.
-        manager.listen(phoneListener, PhoneStateListener.LISTEN_CALL_STATE);
+        if (phoneListener == null) {
+            phoneListener = new PhoneCallStateListener(this);
+            manager.listen(phoneListener, PhoneStateListener.LISTEN_CALL_STATE);
+        }
 
         dbHelper = new MySQLiteHelper(context);
         // Concatenating with "" turns a null status into the text "null", which never matches

@@ -219,6 +219,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper
 
             while (cursor.moveToNext());
         }
+        cursor.close();
         database.close();
         return LanguageList;
     }
@@ -247,6 +248,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper
 
             while (cursor.moveToNext());
         }
+        cursor.close();
         database.close();
         return LanguageList;
     }
@@ -283,6 +285,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper
 
             while (cursor.moveToNext());
         }
+        cursor.close();
         database.close();
         return data;
     }
@@ -313,6 +316,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper
 
             while (cursor.moveToNext());
         }
+        cursor.close();
         database.close();
         return data;
     }
@@ -342,6 +346,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper
 
             while (cursor.moveToNext());
         }
+        cursor.close();
         database.close();
         return data;
     }
@@ -368,6 +373,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper
 
             while (cursor.moveToNext());
         }
+        cursor.close();
         database.close();
         return data;
     }
@@ -400,6 +406,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper
 
             while (cursor.moveToNext());
         }
+        cursor.close();
         database.close();
         return data;
     }

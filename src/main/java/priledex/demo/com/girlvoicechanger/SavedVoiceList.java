@@ -52,6 +52,7 @@ import unnamed.ShareOptionListener;
 import unnamed.ItemTitleClickListener;
 import unnamed.ItemPlayClickListener;
 import unnamed.ItemDeleteClickListener;
+import unnamed.PitchLoadCompleteListener;
 
 /**
  * Lists the saved recordings and plays, shares or deletes them. fileNameList, voiceValueList,
@@ -198,6 +199,7 @@ public class SavedVoiceList extends Activity {
 			// array.
 			audioBuffer = new byte[(int) file.length()];
 		} catch (OutOfMemoryError offError) {
+			return;
 		}
 
 		// Reads one byte at a time until available() reports nothing left, so i ends at the number
@@ -222,6 +224,9 @@ public class SavedVoiceList extends Activity {
 		} catch (IOException e) {
 			e.printStackTrace();
 
+		}
+		if (audioTrack != null) {
+			audioTrack.release();
 		}
 		// A larger sample rate plays the same bytes faster and higher. For example, 16000 plays
 		// data written for 8000 at twice the speed.
@@ -287,7 +292,7 @@ public class SavedVoiceList extends Activity {
 
 		Log.e("TAG", "sharePath" + sharePath);
 		Intent intent = new Intent(Intent.ACTION_SEND);
-		intent.setType("audio/mp3*");
+		intent.setType("audio/*");
 		intent.putExtra(Intent.EXTRA_STREAM,
 				Uri.fromFile(new File(sharePath)));
 		startActivity(Intent.createChooser(intent, "Share Sound File"));
@@ -573,10 +578,15 @@ public class SavedVoiceList extends Activity {
 
 	/**
 	 * Plays through SoundPool at a changed rate. Type 10 uses rate 0.5 (half speed, lower), and
-	 * every other type uses 1.2. SoundPool accepts rates from 0.5 to 2.0.
+	 * every other type uses 1.2. SoundPool accepts rates from 0.5 to 2.0. The load runs in the
+	 * background, so PitchLoadCompleteListener plays the voice once it has loaded. The previous
+	 * pool is released first.
 	 */
 	public void ChangePitch(int pitch, String filename) {
 
+		if (soundPool != null) {
+			soundPool.release();
+		}
 		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		int file_id;
 
@@ -585,15 +595,15 @@ public class SavedVoiceList extends Activity {
 		if (pitch == 10) {
 
 			if (file_id!=0) {
-				soundPool.play(file_id, 1, 1, 0, 0, 0.5f);
+				soundPool.setOnLoadCompleteListener(new PitchLoadCompleteListener(this, 0.5f));
 
 			} else {
 				ShowToast("Please Try Again.");
 			}
 		}
 		else {
-			if (file_id!=22) {
-				stream_id = soundPool.play(file_id, 1, 1, 0, 0, 1.2f);
+			if (file_id!=0) {
+				soundPool.setOnLoadCompleteListener(new PitchLoadCompleteListener(this, 1.2f));
 			} else {
 				ShowToast("Please Try Again.");
 			}

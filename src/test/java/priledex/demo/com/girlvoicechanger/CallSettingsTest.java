@@ -3,6 +3,7 @@ package priledex.demo.com.girlvoicechanger;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,7 @@ public class CallSettingsTest {
     @Before
     public void clipsPlay() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        IncomingCallReciever.phoneListener = null;
     }
 
     static boolean highlighted(Activity activity, int circle) {
@@ -94,5 +96,13 @@ public class CallSettingsTest {
         shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
         shadowOf(getMainLooper()).idle();
         assertEquals(SavedVoiceList.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // Android makes a new receiver for each broadcast: the next answered call still opens one list.
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        new IncomingCallReciever().onReceive(app, new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+        shadowOf(getMainLooper()).idle();
+        assertNotNull(shadowOf(app).getNextStartedActivity());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

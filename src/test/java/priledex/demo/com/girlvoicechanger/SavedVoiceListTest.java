@@ -67,7 +67,10 @@ public class SavedVoiceListTest {
         SavedVoiceList list = Robolectric.buildActivity(SavedVoiceList.class).setup().get();
         row(list, 0).findViewById(R.id.ImageView01).performClick();
         shadowOf(getMainLooper()).idle();
-        assertTrue(shadowOf(list.soundPool).wasPathPlayed(new File(folder, "low.mp3").getPath()));
+        String low = new File(folder, "low.mp3").getPath();
+        assertFalse(shadowOf(list.soundPool).wasPathPlayed(low));
+        shadowOf(list.soundPool).notifyPathLoaded(low, true);
+        assertTrue(shadowOf(list.soundPool).wasPathPlayed(low));
         assertFalse(list.progressDialog.isShowing());
 
         row(list, 1).findViewById(R.id.TextView01).performClick();

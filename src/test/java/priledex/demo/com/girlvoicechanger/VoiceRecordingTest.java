@@ -1,6 +1,7 @@
 package priledex.demo.com.girlvoicechanger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,8 @@ public class VoiceRecordingTest {
         assertEquals(AudioTrack.PLAYSTATE_PLAYING, change.audioTrack.getPlayState());
         rows.getChildAt(0).performClick();
         assertEquals(AudioTrack.PLAYSTATE_STOPPED, change.audioTrack.getPlayState());
+        assertFalse(shadowOf(change.soundPool).wasPathPlayed(path));
+        shadowOf(change.soundPool).notifyPathLoaded(path, true);
         assertTrue(shadowOf(change.soundPool).wasPathPlayed(path));
 
         change.findViewById(R.id.saveTV).performClick();

@@ -9,9 +9,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.ads.zzty;
-import com.google.android.gms.internal.ads.zzxn;
+import com.google.android.gms.ads.InterstitialAd;
 
 import unnamed.IncomingCallClickListener;
 import unnamed.OutgoingCallClickListener;
@@ -64,16 +62,10 @@ public class Call_Setting_Activity extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        zzxn interstitial = new zzxn(this);
-        Preconditions.checkNotNull(this, "Context cannot be null");
+        InterstitialAd interstitial = new InterstitialAd(this);
         // The unit id comes from the interad string resource.
         interstitial.setAdUnitId(this.getResources().getString(R.string.interad));
-        InterstitialAdListener interstitialAdListener = new InterstitialAdListener(this);
-        interstitial.setAdListener(interstitialAdListener);
-        // The listener is also registered through zza, but only when it implements zzty.
-        if(interstitialAdListener instanceof zzty) {
-            interstitial.zza((zzty)interstitialAdListener);
-        }
+        interstitial.setAdListener(new InterstitialAdListener(this));
 
     }
 

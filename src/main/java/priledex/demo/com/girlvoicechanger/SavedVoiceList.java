@@ -27,9 +27,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.ads.zzty;
-import com.google.android.gms.internal.ads.zzxn;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
@@ -89,18 +87,10 @@ public class SavedVoiceList extends Activity {
 		setContentView(R.layout.saved_voice_list);
 		progressDialog = new ProgressDialog(this);
 
-		zzxn mInterstitialAd = new zzxn(this);
-		Preconditions.checkNotNull(this,
-				"Context cannot be null");
+		InterstitialAd mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd
 				.setAdUnitId(getResources().getString(R.string.interad));
-		SavedVoiceAdListener adListener = new SavedVoiceAdListener(this);
-		mInterstitialAd.setAdListener(adListener);
-
-		if(adListener instanceof zzty)
-		{
-			mInterstitialAd.zza((zzty)adListener);
-		}
+		mInterstitialAd.setAdListener(new SavedVoiceAdListener(this));
 
 		listView = (ListView) findViewById(R.id.listView1);
 		listView.setDivider(null);

@@ -11,9 +11,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.ads.zzty;
-import com.google.android.gms.internal.ads.zzxn;
+import com.google.android.gms.ads.InterstitialAd;
 
 import unnamed.OutgoingSelectYoungGirlListener;
 import unnamed.OutgoingSelectMatureLadyListener;
@@ -74,16 +72,10 @@ public class Set_Outgoing_Call_Activity extends Activity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        zzxn mInterstitialAd = new zzxn(this);
-        Preconditions.checkNotNull(this,
-                "Context cannot be null");
+        InterstitialAd mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd
                 .setAdUnitId(getResources().getString(R.string.interad));
-        OutgoingAdListener adListener = new OutgoingAdListener(this);
-        mInterstitialAd.setAdListener(adListener);
-        if (adListener instanceof zzty) {
-            mInterstitialAd.zza((zzty) adListener);
-        }
+        mInterstitialAd.setAdListener(new OutgoingAdListener(this));
 
     }
 

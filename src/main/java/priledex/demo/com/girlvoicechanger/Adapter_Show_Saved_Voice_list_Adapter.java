@@ -40,9 +40,8 @@ public class Adapter_Show_Saved_Voice_list_Adapter extends ArrayAdapter<String> 
     public View getView(int position, View convertView, ViewGroup parent) {
         RowHolder holder;
         if (convertView == null) {
-            // "layout_inflater" is the LAYOUT_INFLATER_SERVICE name. The tagged holder lets
-            // recycled rows skip findViewById.
-            convertView = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.adapter_show_saved_voice_file, parent, false);
+            // The tagged holder lets recycled rows skip findViewById.
+            convertView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.adapter_show_saved_voice_file, parent, false);
             holder = new RowHolder();
             holder.nameLabel = (TextView) convertView.findViewById(R.id.TextView01);
             final RelativeLayout rele = (RelativeLayout) convertView.findViewById(R.id.rel88);
@@ -57,8 +56,7 @@ public class Adapter_Show_Saved_Voice_list_Adapter extends ArrayAdapter<String> 
     }
 
     public void showtoast(String s) {
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this.context, s, 1).show();
+        Toast.makeText(this.context, s, Toast.LENGTH_LONG).show();
     }
 
     static class RowHolder {

@@ -70,7 +70,7 @@ public class Call_Setting_Activity extends Activity {
     }
 
     public void showtoast(String s) {
-        // Uses the application context. Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(getApplicationContext(), s, 1).show();
+        // Uses the application context.
+        Toast.makeText(getApplicationContext(), s, Toast.LENGTH_LONG).show();
     }
 }

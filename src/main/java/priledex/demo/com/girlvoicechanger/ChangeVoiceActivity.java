@@ -85,7 +85,7 @@ public class ChangeVoiceActivity extends Activity {
             showtoast("File not found: " + e.getMessage());
             return;
         }
-        int minBufferSize = AudioTrack.getMinBufferSize(8000, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT);
+        int minBufferSize = AudioTrack.getMinBufferSize(StartRecordingActivity.SAMPLE_RATE, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT);
         final AudioTrack track = new AudioTrack(AudioManager.STREAM_MUSIC, value, AudioFormat.CHANNEL_OUT_MONO,
                 AudioFormat.ENCODING_PCM_16BIT, minBufferSize, AudioTrack.MODE_STREAM);
         audioTrack = track;

@@ -169,9 +169,9 @@ public class SavedVoiceList extends Activity {
 		int channelConfig = AudioFormat.CHANNEL_CONFIGURATION_MONO;
 		int audioFormat = AudioFormat.ENCODING_PCM_16BIT;
 
-		// The minimum buffer is computed for 8000 Hz even though the track is created at the pitch
-		// rate.
-		minBufferSize = AudioTrack.getMinBufferSize(8000, channelConfig,
+		// The minimum buffer is computed for the recording's rate even though the track is created
+		// at the pitch rate.
+		minBufferSize = AudioTrack.getMinBufferSize(StartRecordingActivity.SAMPLE_RATE, channelConfig,
 				audioFormat);
 		File file = new File(getExternalFilesDir(getString(R.string.app_name)) + "/" + getString(R.string.Voice_File_Path_2) + "/" + filename + ".mp3");
 		// Read the file into the buffer

@@ -3,6 +3,7 @@ package telnetor.funnyfacecamera.uglyfacemaker.facewarpcamera;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -80,10 +81,9 @@ public class MyCreationActivity extends AppCompatActivity {
         // The path is built from getExternalFilesDir, so it includes the app name string as a
         // subfolder and then the edit folder name.
         folder = new File(getExternalFilesDir(getString(R.string.app_name)) + "/" + Constants.Edit_Folder_name + "/");
-        // -1 is PackageManager.PERMISSION_DENIED. The request is asynchronous, and the listing
-        // below runs right away whatever the result.
+        // The request is asynchronous, and the listing below runs right away whatever the result.
         if (ContextCompat.checkSelfPermission(getApplicationContext(),
-                Manifest.permission.READ_EXTERNAL_STORAGE) == -1) {
+                Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 20);
         }
         File directory = folder;

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.overlay.zzn;
 import com.google.android.gms.ads.internal.zzg;
-import com.google.android.gms.ads.internal.zzq;
 import com.google.android.gms.internal.ads.zzafy;
 import com.google.android.gms.internal.ads.zzawb;
 import com.google.android.gms.internal.ads.zzayu;
@@ -80,13 +79,11 @@ public final class AdOverlayLauncher implements zzbuv {
 
         // This applies to whichever webview was chosen, reused or new.
         overlayWebView.zzax(true);
-        zzawb deviceUtils = zzq.a.d;
         // This uses the stored context, while the overlay itself opens from the context passed
         // into zza.
         boolean shouldClose = zzawb.zzbb(this.context);
         // Only canShowOverlay and two request fields vary here; the other arguments are fixed.
         zzg overlaySettings = new zzg(false, shouldClose, false, 0.0f, -1, canShowOverlay, adRequestInfo.zzglv, adRequestInfo.zzblf);
-        zzn overlayManager = zzq.a.c;
         zzbun adEventListener = loadedAd.zzaeo();
         int orientation = adRequestInfo.zzglw;
         String adPayload = adRequestInfo.zzdkp;

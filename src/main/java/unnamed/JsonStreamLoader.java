@@ -29,7 +29,6 @@ public final class JsonStreamLoader implements zzdgf {
      */
     @Override
     public final zzdhe zzf(Object o) throws IOException {
-        final zzaqk config = this.config;
         final InputStream stream = (InputStream) o;
         final zzcps protector = new zzcps(new JsonReader(new InputStreamReader(stream)));
 

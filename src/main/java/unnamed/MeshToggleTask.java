@@ -13,10 +13,10 @@ public class MeshToggleTask implements Runnable {
 
     @Override
     public void run() {
-        if (ImageDeformActivity.getDeformWrapper(activity) != null) {
+        if (activity.mDeformWrapper != null) {
             // Flips the flag first, so showMesh and the redraw both see the new value.
             activity.meshShown = !activity.meshShown;
-            ImageDeformActivity.getDeformWrapper(activity).showMesh(activity.meshShown);
+            activity.mDeformWrapper.showMesh(activity.meshShown);
             activity.mImageView.requestRender();
         }
     }

@@ -7,22 +7,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
 
-import unnamed.StringBuilderHelper;
-
 @SuppressLint({"ViewHolder"})
 public class Adapter_Show_Change_Voice_list_Adapter extends ArrayAdapter<String> {
     public Context context;
-    public ArrayList<String> voiceNames = new ArrayList();
+    public ArrayList<String> voiceNames = new ArrayList<>();
 
     public Adapter_Show_Change_Voice_list_Adapter(Context context, int textViewResourceId, ArrayList<String> voiceNames) {
         super(context, textViewResourceId, voiceNames);
-        SingletonClass singleton = SingletonClass.instance;
         this.context = context;
         this.voiceNames = voiceNames;
     }
@@ -44,7 +40,6 @@ public class Adapter_Show_Change_Voice_list_Adapter extends ArrayAdapter<String>
             convertView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.simplerow, parent, false);
             holder = new RowHolder();
             holder.nameLabel = (TextView) convertView.findViewById(R.id.TextView01);
-            final RelativeLayout rele = (RelativeLayout) convertView.findViewById(R.id.relMainnnn22);
             convertView.setTag(holder);
         } else {
             holder = (RowHolder) convertView.getTag();
@@ -53,7 +48,7 @@ public class Adapter_Show_Change_Voice_list_Adapter extends ArrayAdapter<String>
         Typeface lato_font_style = Typeface.createFromAsset(this.context.getAssets(), "quick_bold_style.otf");
         holder.nameLabel.setTypeface(lato_font_style);
         // position must be a valid index into voiceNames.
-        holder.nameLabel.setText(StringBuilderHelper.newBuilder("").append(this.voiceNames.get(position)).toString());
+        holder.nameLabel.setText("" + this.voiceNames.get(position));
         return convertView;
     }
 

@@ -7,22 +7,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
 
-import unnamed.StringBuilderHelper;
-
 @SuppressLint({"ViewHolder"})
 public class Adapter_Show_Saved_Voice_list_Adapter extends ArrayAdapter<String> {
     public Context context;
-    public ArrayList<String> voiceNames = new ArrayList();
+    public ArrayList<String> voiceNames = new ArrayList<>();
 
     public Adapter_Show_Saved_Voice_list_Adapter(Context context, int textViewResourceId, ArrayList<String> voiceNames) {
         super(context, textViewResourceId, voiceNames);
-        SingletonClass singleton = SingletonClass.instance;
         this.context = context;
         this.voiceNames = voiceNames;
     }
@@ -44,14 +40,13 @@ public class Adapter_Show_Saved_Voice_list_Adapter extends ArrayAdapter<String> 
             convertView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.adapter_show_saved_voice_file, parent, false);
             holder = new RowHolder();
             holder.nameLabel = (TextView) convertView.findViewById(R.id.TextView01);
-            final RelativeLayout rele = (RelativeLayout) convertView.findViewById(R.id.rel88);
             convertView.setTag(holder);
         } else {
             holder = (RowHolder) convertView.getTag();
         }
         Typeface.createFromAsset(this.context.getAssets(), "lato1.ttf");
         // position must index into voiceNames, the same list that was given to super.
-        holder.nameLabel.setText(StringBuilderHelper.newBuilder("").append(this.voiceNames.get(position)).toString());
+        holder.nameLabel.setText("" + this.voiceNames.get(position));
         return convertView;
     }
 

@@ -48,14 +48,9 @@ public class Call_Setting_Activity extends Activity {
         // The footer text is cleared whatever the layout sets.
         callEffect_foot.setText("");
 
-        // These fetch the same views styled above: TextView02 is the outgoing label and textView2
-        // the incoming one.
-        TextView option1 = (TextView) findViewById(R.id.TextView02);
-        TextView option2 = (TextView) findViewById(R.id.textView2);
+        incomeCallTV_1.setOnClickListener(new IncomingCallClickListener(this));
 
-        option2.setOnClickListener(new IncomingCallClickListener(this));
-
-        option1.setOnClickListener(new OutgoingCallClickListener(this));
+        outgoingCallTV_1.setOnClickListener(new OutgoingCallClickListener(this));
 
         // Look up the AdView as a resource and load a request.
         AdView adView = (AdView) findViewById(R.id.adView);

@@ -57,7 +57,7 @@ public class FirstScreenActivity extends Activity {
 
         switchButton.setOnClickListener(new SwitchGenderClickListener(this));
 
-        ((TextView) findViewById(R.id.startTVV)).setOnClickListener(new StartClickListener(this));
+        startButton.setOnClickListener(new StartClickListener(this));
     }
 
     public void start(View v) {

@@ -198,11 +198,10 @@ public class FirstScreenActivity_2 extends Activity {
         dialog.findViewById(R.id.cancelbtn).setOnClickListener(new CancelClickListener(this , dialog));
         dialog.findViewById(R.id.ratebtn).setOnClickListener(new RateClickListener(this));
 
-        // GridLayoutManager extends LinearLayoutManager, so the cast is valid; the grid shows 3
-        // columns.
-        RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this,
+        // The grid shows 3 columns.
+        GridLayoutManager mLayoutManager = new GridLayoutManager(this,
                 3);
-        ((LinearLayoutManager) mLayoutManager)
+        mLayoutManager
                 .setOrientation(LinearLayoutManager.VERTICAL);
 
         RecyclerView reclist = (RecyclerView) dialog

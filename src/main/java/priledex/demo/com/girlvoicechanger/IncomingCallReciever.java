@@ -11,8 +11,8 @@ import android.widget.Toast;
 import unnamed.PhoneCallStateListener;
 
 /**
- * Reacts to phone broadcasts by registering a call-state listener and reading the incoming and
- * outgoing status from the database.
+ * Reacts to phone broadcasts by registering a call-state listener and reading the incoming-call
+ * status from the database.
  */
 public class IncomingCallReciever extends BroadcastReceiver {
     /**
@@ -44,7 +44,6 @@ public class IncomingCallReciever extends BroadcastReceiver {
         // Concatenating with "" turns a null status into the text "null", which never matches
         // "show".
         callStatus = "" + dbHelper.GetIncomingCallTableStatus();
-        String callOut = "" + dbHelper.GetOutgoingCallTableStatus();
 
     }
 
@@ -71,9 +70,7 @@ public class IncomingCallReciever extends BroadcastReceiver {
      * context must already be set by onReceive.
      */
     public void turn_on_speaker() {
-        Context context = this.context;
-
-        AudioManager audioManager = ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE));
+        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
 
         audioManager.setMode(AudioManager.MODE_IN_CALL);

@@ -211,9 +211,9 @@ public class MySQLiteHelper extends SQLiteOpenHelper
         {
             do
             {
-                // If the column holds SQL NULL, getString returns null and append writes it as the
-                // text "null".
-                String item = new StringBuilder().append(cursor.getString(1)).toString();
+                // If the column holds SQL NULL, getString returns null and the concatenation writes
+                // it as the text "null".
+                String item = "" + cursor.getString(1);
                 LanguageList.add(item);
             }
 
@@ -242,7 +242,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper
         {
             do
             {
-                String item = new StringBuilder().append(cursor.getString(2)).toString();
+                String item = "" + cursor.getString(2);
                 LanguageList.add(item);
             }
 
@@ -279,7 +279,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper
         {
             do
             {
-                String item = new StringBuilder().append(cursor.getString(1)).toString();
+                String item = "" + cursor.getString(1);
                 data = item;
             }
 
@@ -310,7 +310,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper
         {
             do
             {
-                String item = new StringBuilder().append(cursor.getString(1)).toString();
+                String item = "" + cursor.getString(1);
                 data = item;
             }
 
@@ -340,7 +340,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper
         {
             do
             {
-                String item = new StringBuilder().append(cursor.getString(1)).toString();
+                String item = "" + cursor.getString(1);
                 data = item;
             }
 
@@ -367,7 +367,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper
         {
             do
             {
-                String item = new StringBuilder().append(cursor.getString(1)).toString();
+                String item = "" + cursor.getString(1);
                 data = item;
             }
 
@@ -400,7 +400,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper
         {
             do
             {
-                String item = new StringBuilder().append(cursor.getString(1)).toString();
+                String item = "" + cursor.getString(1);
                 data = item;
             }
 

@@ -23,7 +23,6 @@ import android.view.Window;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -495,8 +494,6 @@ public class SavedVoiceList extends Activity {
 				viewHolder.titleView = (TextView) view
 						.findViewById(R.id.TextView01);
 
-				RelativeLayout RelContent = (RelativeLayout) view
-						.findViewById(R.id.rel88);
 				viewHolder.playImage = (ImageView) view
 						.findViewById(R.id.ImageView01);
 				viewHolder.deleteImage = (ImageView) view

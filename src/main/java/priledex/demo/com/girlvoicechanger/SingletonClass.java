@@ -1,9 +1,8 @@
 package priledex.demo.com.girlvoicechanger;
 
 /**
- * The app's one shared instance; SavedVoiceList reads it as INSTANCE, the list adapters as instance.
+ * The app's one shared instance, which SavedVoiceList holds.
  */
 public class SingletonClass {
-    public static final SingletonClass instance = new SingletonClass();
-    public static final SingletonClass INSTANCE = instance;
+    public static final SingletonClass INSTANCE = new SingletonClass();
 }

@@ -56,10 +56,6 @@ public class ImageDeformActivity extends AppCompatActivity {
     public float mTouchRadius = 200.0f;
     public float mTouchIntensity = 0.1f;
 
-    public static CGEDeformFilterWrapper getDeformWrapper(ImageDeformActivity activity) {
-        return activity.mDeformWrapper;
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -21,7 +21,7 @@ import priledex.demo.com.girlvoicechanger.R;
 
 /**
  * Binds views of an ImageDeformActivity. Only mImageView, imgback and imgguide are stored on the
- * activity; every other lookup is kept in a local variable.
+ * activity; every other lookup only checks that the view is there.
  */
 public class ImageDeformActivity_ViewBinding implements Unbinder {
   public ImageDeformActivity target;
@@ -41,35 +41,35 @@ public class ImageDeformActivity_ViewBinding implements Unbinder {
     // any layout edit that drops or retypes one of these ids fails at bind time.
     target.mImageView = Utils.findRequiredViewAsType(source, R.id.mainImageView, "field 'mImageView'", ImageGLSurfaceView.class);
     target.imgback = Utils.findRequiredViewAsType(source, R.id.imgback, "field 'imgback'", ImageView.class);
-    // Still a required lookup: removing this id from the layout breaks binding even though the
-    // result is unused.
-    TextView txtname = Utils.findRequiredViewAsType(source, R.id.txtname, "field 'txtname'", TextView.class);
-    ImageView saveImageBtn = Utils.findRequiredViewAsType(source, R.id.saveImageBtn, "field 'saveImageBtn'", ImageView.class);
-    LinearLayout laytop = Utils.findRequiredViewAsType(source, R.id.laytop, "field 'laytop'", LinearLayout.class);
-    ImageView imgundo = Utils.findRequiredViewAsType(source, R.id.imgundo, "field 'imgundo'", ImageView.class);
-    LinearLayout layundo = Utils.findRequiredViewAsType(source, R.id.layundo, "field 'layundo'", LinearLayout.class);
-    ImageView imgredo = Utils.findRequiredViewAsType(source, R.id.imgredo, "field 'imgredo'", ImageView.class);
-    LinearLayout layredo = Utils.findRequiredViewAsType(source, R.id.layredo, "field 'layredo'", LinearLayout.class);
-    LinearLayout laybtns = Utils.findRequiredViewAsType(source, R.id.laybtns, "field 'laybtns'", LinearLayout.class);
-    SeekBar globalRestoreSeekBar = Utils.findRequiredViewAsType(source, R.id.globalRestoreSeekBar, "field 'globalRestoreSeekBar'", SeekBar.class);
-    LinearLayout galleryBtn = Utils.findRequiredViewAsType(source, R.id.galleryBtn, "field 'galleryBtn'", LinearLayout.class);
-    LinearLayout restoreBtn = Utils.findRequiredViewAsType(source, R.id.restoreBtn, "field 'restoreBtn'", LinearLayout.class);
-    LinearLayout forwardModeBtn = Utils.findRequiredViewAsType(source, R.id.forwardModeBtn, "field 'forwardModeBtn'", LinearLayout.class);
-    LinearLayout restoreModeBtn = Utils.findRequiredViewAsType(source, R.id.restoreModeBtn, "field 'restoreModeBtn'", LinearLayout.class);
-    LinearLayout bloatModeBtn = Utils.findRequiredViewAsType(source, R.id.bloatModeBtn, "field 'bloatModeBtn'", LinearLayout.class);
-    LinearLayout wrinkleModeBtn = Utils.findRequiredViewAsType(source, R.id.wrinkleModeBtn, "field 'wrinkleModeBtn'", LinearLayout.class);
-    Button undoBtn = Utils.findRequiredViewAsType(source, R.id.undoBtn, "field 'undoBtn'", Button.class);
-    Button redoBtn = Utils.findRequiredViewAsType(source, R.id.redoBtn, "field 'redoBtn'", Button.class);
-    LinearLayout radiusIncBtn = Utils.findRequiredViewAsType(source, R.id.radiusIncBtn, "field 'radiusIncBtn'", LinearLayout.class);
-    LinearLayout radiusDecBtn = Utils.findRequiredViewAsType(source, R.id.radiusDecBtn, "field 'radiusDecBtn'", LinearLayout.class);
-    LinearLayout intensityIncBtn = Utils.findRequiredViewAsType(source, R.id.intensityIncBtn, "field 'intensityIncBtn'", LinearLayout.class);
-    LinearLayout intensityDecBtn = Utils.findRequiredViewAsType(source, R.id.intensityDecBtn, "field 'intensityDecBtn'", LinearLayout.class);
-    LinearLayout showMeshBtn = Utils.findRequiredViewAsType(source, R.id.showMeshBtn, "field 'showMeshBtn'", LinearLayout.class);
-    LinearLayout menuLayout = Utils.findRequiredViewAsType(source, R.id.menuLayout, "field 'menuLayout'", LinearLayout.class);
-    HorizontalScrollView horizontalScroll = Utils.findRequiredViewAsType(source, R.id.horizontalScroll, "field 'horizontalScroll'", HorizontalScrollView.class);
+    // Still required lookups: removing one of these ids from the layout breaks binding even though
+    // the result is not kept.
+    Utils.findRequiredViewAsType(source, R.id.txtname, "field 'txtname'", TextView.class);
+    Utils.findRequiredViewAsType(source, R.id.saveImageBtn, "field 'saveImageBtn'", ImageView.class);
+    Utils.findRequiredViewAsType(source, R.id.laytop, "field 'laytop'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.imgundo, "field 'imgundo'", ImageView.class);
+    Utils.findRequiredViewAsType(source, R.id.layundo, "field 'layundo'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.imgredo, "field 'imgredo'", ImageView.class);
+    Utils.findRequiredViewAsType(source, R.id.layredo, "field 'layredo'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.laybtns, "field 'laybtns'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.globalRestoreSeekBar, "field 'globalRestoreSeekBar'", SeekBar.class);
+    Utils.findRequiredViewAsType(source, R.id.galleryBtn, "field 'galleryBtn'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.restoreBtn, "field 'restoreBtn'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.forwardModeBtn, "field 'forwardModeBtn'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.restoreModeBtn, "field 'restoreModeBtn'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.bloatModeBtn, "field 'bloatModeBtn'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.wrinkleModeBtn, "field 'wrinkleModeBtn'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.undoBtn, "field 'undoBtn'", Button.class);
+    Utils.findRequiredViewAsType(source, R.id.redoBtn, "field 'redoBtn'", Button.class);
+    Utils.findRequiredViewAsType(source, R.id.radiusIncBtn, "field 'radiusIncBtn'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.radiusDecBtn, "field 'radiusDecBtn'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.intensityIncBtn, "field 'intensityIncBtn'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.intensityDecBtn, "field 'intensityDecBtn'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.showMeshBtn, "field 'showMeshBtn'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.menuLayout, "field 'menuLayout'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.horizontalScroll, "field 'horizontalScroll'", HorizontalScrollView.class);
     // imgguide is assigned to the activity and must also be cleared in unbind.
     target.imgguide = Utils.findRequiredViewAsType(source, R.id.imgguide, "field 'imgguide'", ImageView.class);
-    RelativeLayout laymain = Utils.findRequiredViewAsType(source, R.id.laymain, "field 'laymain'", RelativeLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.laymain, "field 'laymain'", RelativeLayout.class);
   }
 
   /**
@@ -85,7 +85,7 @@ public class ImageDeformActivity_ViewBinding implements Unbinder {
     // unbound.
     this.target = null;
 
-    // Only fields assigned in the constructor are reset; the local-only lookups hold no reference
+    // Only fields assigned in the constructor are reset; the check-only lookups hold no reference
     // to clear.
     target.mImageView = null;
     target.imgback = null;

@@ -86,10 +86,9 @@ public class MyCreationActivity extends AppCompatActivity {
                 Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 20);
         }
-        File directory = folder;
         // Returns null if the folder does not exist or cannot be read; the else branch handles
         // that case.
-        File[] files = directory.listFiles();
+        File[] files = folder.listFiles();
 
         if (files != null) {
             // Iterates backwards over the listFiles order. That order is not guaranteed, so this
@@ -123,9 +122,6 @@ public class MyCreationActivity extends AppCompatActivity {
     }
 
     class ItemClickListener implements AdapterView.OnItemClickListener {
-        public ItemClickListener() {
-        }
-
         @Override
         public void onItemClick(AdapterView<?> parent, View v,
                                 int position, long id) {
@@ -136,16 +132,13 @@ public class MyCreationActivity extends AppCompatActivity {
             getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
             int height = displaymetrics.heightPixels;
             int width = displaymetrics.widthPixels;
-            // The dialog is sized to the full display. The 1.0 factor leaves both dimensions
-            // unchanged, for example 1080x2340 stays 1080x2340.
-            double h = (int) (height * 1.0);
-            double w = (int) (width * 1.0);
             settingsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             settingsDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
             settingsDialog.setContentView(R.layout.activity_full_screen_view);
+            // The dialog is sized to the full display.
             settingsDialog.getWindow()
-                    .setLayout((int) w, (int) h);
+                    .setLayout(width, height);
             settingsDialog.setCanceledOnTouchOutside(true);
             ImageView iv = (ImageView) settingsDialog.findViewById(R.id.iv_image);
             iv.setImageURI(Uri.parse(IMAGEALLARY.get(pos)));
@@ -154,9 +147,6 @@ public class MyCreationActivity extends AppCompatActivity {
     }
 
     class BackClickListener implements View.OnClickListener {
-        public BackClickListener() {
-        }
-
         @Override
         public void onClick(View v) {
             onBackPressed();

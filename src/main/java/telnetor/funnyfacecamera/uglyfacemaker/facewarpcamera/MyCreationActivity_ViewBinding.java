@@ -35,7 +35,7 @@ public class MyCreationActivity_ViewBinding implements Unbinder {
     target.fback = Utils.findRequiredViewAsType(source, R.id.fback, "field 'fback'", ImageView.class);
     // A required lookup whose result is discarded, so removing mc_tb from the layout throws at
     // bind time.
-    RelativeLayout mcTb = Utils.findRequiredViewAsType(source, R.id.mc_tb, "field 'mcTb'", RelativeLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.mc_tb, "field 'mcTb'", RelativeLayout.class);
     target.lv = Utils.findRequiredViewAsType(source, R.id.gridview, "field 'lv'", GridView.class);
     target.bannerAdView = Utils.findRequiredViewAsType(source, R.id.banner_AdView, "field 'bannerAdView'", AdView.class);
   }

@@ -80,7 +80,7 @@ public class FaceChangerTest {
         assertEquals("Nothing to undo!", ShadowToast.getTextOfLatestToast());
         a.findViewById(R.id.redoBtn).performClick();
         a.findViewById(R.id.showMeshBtn).performClick();
-        assertTrue(ImageDeformActivity.getDeformWrapper(a).meshShown);
+        assertTrue(a.mDeformWrapper.meshShown);
         a.findViewById(R.id.radiusIncBtn).performClick();
         assertEquals("Radius increased to 210.0", ShadowToast.getTextOfLatestToast());
     }

@@ -1,17 +1,13 @@
 // Stand-in for Google Play services ads (its service registry): an ad service, not rebuilt.
 package com.google.android.gms.ads.internal;
 
-import com.google.android.gms.ads.internal.overlay.zzn;
 import com.google.android.gms.internal.ads.zzavu;
-import com.google.android.gms.internal.ads.zzawb;
 import com.google.android.gms.internal.ads.zzawi;
 import com.google.android.gms.internal.ads.zzazx;
 
 public final class zzq {
     public static final zzq a = new zzq();
 
-    public final zzn c = new zzn();
-    public final zzawb d = new zzawb();
     public final zzawi f = new zzawi();
     public final zzavu n = new zzavu();
     public final zzazx v = new zzazx();

@@ -6,26 +6,25 @@ import android.graphics.Typeface;
 import java.util.concurrent.Callable;
 
 /**
- * Loads a font with a time limit and stores any typeface it gets.
+ * Loads a font in the given style and stores any typeface it gets.
  */
 public class FontLoadCallable implements Callable {
 
     public final Context context;
     public final FontRequest request;
     public final String cacheKey;
-    public final int timeoutMs;
+    public final int style;
 
-    public FontLoadCallable(Context context, FontRequest request, int timeoutMs, String cacheKey) {
+    public FontLoadCallable(Context context, FontRequest request, int style, String cacheKey) {
         this.context = context;
         this.request = request;
-        this.timeoutMs = timeoutMs;
+        this.style = style;
         this.cacheKey = cacheKey;
     }
 
     @Override
     public Object call() throws ReflectiveOperationException {
-        // timeoutMs bounds how long the fetch may take.
-        final Object result = FontsContractCompat.getFontInternal(context, request, timeoutMs);
+        final Object result = FontsContractCompat.getFontInternal(context, request, style);
         // TypefaceResult is private in the library's source, so javac lets no other class name it
         // or its field; the field is read by name.
         final Typeface typeface = (Typeface) result.getClass().getDeclaredField("mTypeface").get(result);

@@ -84,7 +84,7 @@ public class FirstScreenActivity extends Activity {
         dialog.setContentView(R.layout.dialog_exit);
         // Back dismisses the dialog without choosing either button.
         dialog.setCancelable(true);
-        TextView textView1 = (TextView) dialog.findViewById(R.id.textView5);
+        TextView header = (TextView) dialog.findViewById(R.id.textView5);
         // In this layout, textView1 is the cancel button and TextView01 the exit button.
         TextView cancel = (TextView) dialog.findViewById(R.id.textView1);
         TextView exit = (TextView) dialog.findViewById(R.id.TextView01);
@@ -95,7 +95,7 @@ public class FirstScreenActivity extends Activity {
 
         cancel.setTypeface(arial_font_light);
         exit.setTypeface(arial_font_light);
-        textView1.setTypeface(arial_font_bold);
+        header.setTypeface(arial_font_bold);
 
         cancel.setOnClickListener(new ExitCancelClickListener(this, dialog));
         exit.setOnClickListener(new ExitConfirmClickListener(this, dialog));

@@ -60,8 +60,8 @@ public class IncomingCallReciever extends BroadcastReceiver {
         }
     }
 
-    public void showtoast(String context) {
-        Toast.makeText(this.context, "" + context, Toast.LENGTH_LONG).show();
+    public void showtoast(String message) {
+        Toast.makeText(this.context, "" + message, Toast.LENGTH_LONG).show();
     }
 
 

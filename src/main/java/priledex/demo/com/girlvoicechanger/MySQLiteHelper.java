@@ -201,7 +201,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper
      */
     public ArrayList<String> GetFileNames()
     {
-        ArrayList<String> LanguageList = new ArrayList<String>();
+        ArrayList<String> fileNames = new ArrayList<String>();
         SQLiteDatabase database = this.getWritableDatabase();
 
         Cursor cursor = null;
@@ -214,14 +214,14 @@ public class MySQLiteHelper extends SQLiteOpenHelper
                 // If the column holds SQL NULL, getString returns null and the concatenation writes
                 // it as the text "null".
                 String item = "" + cursor.getString(1);
-                LanguageList.add(item);
+                fileNames.add(item);
             }
 
             while (cursor.moveToNext());
         }
         cursor.close();
         database.close();
-        return LanguageList;
+        return fileNames;
     }
 
 
@@ -232,7 +232,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper
      */
     public ArrayList<String> GetFileValues()
     {
-        ArrayList<String> LanguageList = new ArrayList<String>();
+        ArrayList<String> fileValues = new ArrayList<String>();
         SQLiteDatabase database = this.getWritableDatabase();
 
         Cursor cursor = null;
@@ -243,14 +243,14 @@ public class MySQLiteHelper extends SQLiteOpenHelper
             do
             {
                 String item = "" + cursor.getString(2);
-                LanguageList.add(item);
+                fileValues.add(item);
             }
 
             while (cursor.moveToNext());
         }
         cursor.close();
         database.close();
-        return LanguageList;
+        return fileValues;
     }
 
 

@@ -16,18 +16,18 @@ import unnamed.BlockedImpressionReporter;
  */
 @ShowFirstParty
 public final class zzf {
-    public final Context a;
-    public final Looper b;
+    public final Context context;
+    public final Looper looper;
 
     public zzf(@NonNull final Context context, @NonNull final Looper looper) {
-        this.a = context;
-        this.b = looper;
+        this.context = context;
+        this.looper = looper;
     }
 
     public final void zzgq(@NonNull final String s) {
         // Builds a message carrying the package name and the BLOCKED_IMPRESSION type, with reason
         // BLOCKED_REASON_BACKGROUND for s, and starts the reporter on the looper given at
         // construction.
-        new BlockedImpressionReporter(this.a, this.b, (zzddn) zzddn.zzaqn().zzgt(this.a.getPackageName()).zzb(zzddn.zza.BLOCKED_IMPRESSION).zza(zzddh.zzaqk().zzgs(s).zzb(zzddh.zza.BLOCKED_REASON_BACKGROUND)).zzbaf()).start();
+        new BlockedImpressionReporter(this.context, this.looper, (zzddn) zzddn.zzaqn().zzgt(this.context.getPackageName()).zzb(zzddn.zza.BLOCKED_IMPRESSION).zza(zzddh.zzaqk().zzgs(s).zzb(zzddh.zza.BLOCKED_REASON_BACKGROUND)).zzbaf()).start();
     }
 }
